@@ -1,0 +1,36 @@
+package app.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Score and question number live in two separate private preference files. Both read 0 when never
+ * saved.
+ */
+public class ScorePrefs {
+	
+	public static int getScore(Context context){
+		SharedPreferences prefs = context.getSharedPreferences("TW", 0);
+		return prefs.getInt("score", 0);	
+	}
+	
+	public static void saveScore(Context context,int score){
+		SharedPreferences prefs = context.getSharedPreferences("TW", 0);
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putInt("score", score);
+		// commit writes synchronously and blocks until the value is stored.
+		editor.commit();	
+	}
+	
+	public static int getQuestionNumber(Context context){
+		SharedPreferences prefs = context.getSharedPreferences("TW1", 0);
+		return prefs.getInt("qno", 0);	
+	}
+	
+	public static void saveQuestionNumber(Context context,int qno){
+		SharedPreferences prefs = context.getSharedPreferences("TW1", 0);
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putInt("qno", qno);
+		editor.commit();	
+	}	
+}
