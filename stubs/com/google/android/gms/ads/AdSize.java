@@ -1,18 +1,13 @@
 /*
- * Stand-in for the Google Mobile Ads library's AdSize, which no registry here serves. SMART_BANNER
- * spans the screen's width at a banner's height.
+ * Stand-in for the Google Mobile Ads library's AdSize, which no registry here serves: only the
+ * SMART_BANNER size that AdManager asks for.
  */
 package com.google.android.gms.ads;
 
 public class AdSize {
 
-    public static final AdSize SMART_BANNER = new AdSize(-1, -2);
+    public static final AdSize SMART_BANNER = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }
