@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Score and question number live in two separate private preference files. Both read 0 when never
- * saved.
+ * Score and question number live in two separate private preference files; the seed of the
+ * question order is kept with the question number. All read 0 when never saved.
  */
 public class ScorePrefs {
 	
@@ -33,4 +33,16 @@ public class ScorePrefs {
 		editor.putInt("qno", qno);
 		editor.commit();	
 	}	
+	
+	public static long getShuffleSeed(Context context){
+		SharedPreferences prefs = context.getSharedPreferences("TW1", 0);
+		return prefs.getLong("seed", 0);
+	}
+	
+	public static void saveShuffleSeed(Context context,long seed){
+		SharedPreferences prefs = context.getSharedPreferences("TW1", 0);
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putLong("seed", seed);
+		editor.commit();
+	}
 }

@@ -337,7 +337,7 @@ public class MovieTitleQuizData {
        //158
        mArray[157]= new MovieTitleQuestion(  "22 Jump _____","Street","Start", "End","City");
        //159
-       mArray[158]= new MovieTitleQuestion( "Before _____","Sunset","Sunrise", "Afternoon","Evening" );
+       mArray[158]= new MovieTitleQuestion( "Before _____","Sunset","Noon", "Afternoon","Evening" );
        //160
        mArray[159]= new MovieTitleQuestion( "Lilo & _____","Stitch","Toy", "Boy","Joy");
        //161

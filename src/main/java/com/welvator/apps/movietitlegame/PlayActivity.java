@@ -160,8 +160,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         }
 
         // selectedAnswer stays empty for share taps and other views, so only an option tap
-        // advances the game.
-        if (selectedAnswer != "") {
+        // advances the game, and none does once the last question is answered.
+        if (selectedAnswer != "" && questionIndex <= 199) {
             if (selectedAnswer.equals(correctAnswer)) {
                 questionIndex++;
                 questionView.setText(question + "");
@@ -195,11 +195,11 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
 
                 scoreView.setText("");
             }
-        }
 
-        // Showing interstitial ad after every 10 questions
-        if (questionIndex % 10 == 0)
-            adBanner.showInterstitial();
+            // Showing interstitial ad after every 10 questions
+            if (questionIndex % 10 == 0)
+                adBanner.showInterstitial();
+        }
     }
 
     @Override
@@ -216,9 +216,9 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
 
         /*
          * Resume the saved question number and score, unless the saved question number is (0) or
-         * (199), in which case start again from question 0
+         * past (199), in which case start again from question 0
          */
-        if ((ScorePrefs.getQuestionNumber(this) == 0) || (ScorePrefs.getQuestionNumber(this) == 199)) {
+        if ((ScorePrefs.getQuestionNumber(this) == 0) || (ScorePrefs.getQuestionNumber(this) > 199)) {
             questionIndex = 0;
             score = 0;
         } else {
@@ -265,9 +265,11 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         optionViews[3].setOnTouchListener(this);
         optionViews[3].setOnClickListener(this);
 
-        // Questions are reshuffled on every create. A resumed index therefore points into a fresh
-        // order: the saved score carries over, but the questions already seen do not.
-        questions = QuestionShuffler.shuffleQuestions(questions);
+        // A new game saves a new seed for its question order; a resumed game shuffles with the saved
+        // seed, so its index points at the same questions as before it was left.
+        if (questionIndex == 0)
+            ScorePrefs.saveShuffleSeed(this, System.currentTimeMillis());
+        questions = QuestionShuffler.shuffleQuestions(questions, ScorePrefs.getShuffleSeed(this));
         showQuestion();
         questionView.setText(question + "");
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,6 +176,9 @@ public class PlayActivityTest {
         dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+        activity.findViewById(R.id.play_shareIV).performClick();
+        answer(true);
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 
         restart();
         assertEquals("0", text(R.id.play_score_TV));
@@ -187,22 +191,20 @@ public class PlayActivityTest {
         answer(true);
         answer(true);
         answer(false);
+        String shown = text(R.id.play_question_TV);
         restart();
+        assertEquals(shown, text(R.id.play_question_TV));
         assertEquals(3, ScorePrefs.getQuestionNumber(activity));
         assertEquals("2", text(R.id.play_score_TV));
     }
 
     @Test
-    public void savedQuestionNumbersZeroAndTheLastStartOver() {
-        for (int saved : new int[] {0, 199}) {
-            ScorePrefs.saveQuestionNumber(RuntimeEnvironment.getApplication(), saved);
-            ScorePrefs.saveScore(RuntimeEnvironment.getApplication(), 50);
-            start();
-            assertEquals("0", text(R.id.play_score_TV));
-            controller.pause();
-            assertEquals(0, ScorePrefs.getQuestionNumber(activity));
-            controller.stop().destroy();
-        }
+    public void savedQuestionNumberZeroStartsOver() {
+        ScorePrefs.saveScore(RuntimeEnvironment.getApplication(), 50);
+        start();
+        assertEquals("0", text(R.id.play_score_TV));
+        controller.pause();
+        assertEquals(0, ScorePrefs.getQuestionNumber(activity));
     }
 
     /** The last two questions, from a saved score, reach each band's edges. */
