@@ -239,29 +239,29 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
 
         // Creating the banner ad and loading the interstitial
         adBanner = new AdManager(this);
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.play_rl);
+        RelativeLayout rl = findViewById(R.id.play_rl);
         View adView = adBanner.createBannerView();
         rl.addView(adView);
         adBanner.loadInterstitial();
 
-        questionView = (TextView) findViewById(R.id.play_question_TV);
+        questionView = findViewById(R.id.play_question_TV);
 
-        scoreView = (TextView) findViewById(R.id.play_score_TV);
+        scoreView = findViewById(R.id.play_score_TV);
         scoreView.setText(score + "");
 
-        optionViews[0] = (TextView) findViewById(R.id.play_one_TV);
+        optionViews[0] = findViewById(R.id.play_one_TV);
         optionViews[0].setOnTouchListener(this);
         optionViews[0].setOnClickListener(this);
 
-        optionViews[1] = (TextView) findViewById(R.id.play_two_TV);
+        optionViews[1] = findViewById(R.id.play_two_TV);
         optionViews[1].setOnTouchListener(this);
         optionViews[1].setOnClickListener(this);
 
-        optionViews[2] = (TextView) findViewById(R.id.play_three_TV);
+        optionViews[2] = findViewById(R.id.play_three_TV);
         optionViews[2].setOnTouchListener(this);
         optionViews[2].setOnClickListener(this);
 
-        optionViews[3] = (TextView) findViewById(R.id.play_four_TV);
+        optionViews[3] = findViewById(R.id.play_four_TV);
         optionViews[3].setOnTouchListener(this);
         optionViews[3].setOnClickListener(this);
 
@@ -273,7 +273,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         showQuestion();
         questionView.setText(question + "");
 
-        shareButton = (ImageView) findViewById(R.id.play_shareIV);
+        shareButton = findViewById(R.id.play_shareIV);
         shareButton.setOnClickListener(this);
 
     }

@@ -79,7 +79,7 @@ public class PlayActivityTest {
         String answer = ANSWERS.get(text(R.id.play_question_TV));
         for (int id : OPTION_IDS) {
             if (text(id).equals(answer) == right)
-                return (TextView) activity.findViewById(id);
+                return activity.findViewById(id);
         }
         throw new AssertionError("no such option");
     }
