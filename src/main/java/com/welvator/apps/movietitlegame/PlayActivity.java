@@ -57,7 +57,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         selectedAnswer = "";
 
         question = questions[questionIndex].getQuestion();
-        questionView.setText(question + "");
+        questionView.setText(question);
 
         correctAnswer = questions[questionIndex].getAnswer();
         scoreView.setText(score + "");
@@ -72,7 +72,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         AppUtils.shuffle(options);
 
         for (int i = 0; i < 4; i++) {
-            optionViews[i].setText("" + options[i]);
+            optionViews[i].setText(options[i]);
         }
 
     }
@@ -164,13 +164,13 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         if (selectedAnswer != "" && questionIndex <= 199) {
             if (selectedAnswer.equals(correctAnswer)) {
                 questionIndex++;
-                questionView.setText(question + "");
+                questionView.setText(question);
                 showFeedback((byte) 1);
                 score++;
                 showQuestion();
             } else {
                 questionIndex++;
-                questionView.setText(question + "");
+                questionView.setText(question);
                 showFeedback((byte) 0);
                 showQuestion();
             }
@@ -271,7 +271,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
             ScorePrefs.saveShuffleSeed(this, System.currentTimeMillis());
         questions = QuestionShuffler.shuffleQuestions(questions, ScorePrefs.getShuffleSeed(this));
         showQuestion();
-        questionView.setText(question + "");
+        questionView.setText(question);
 
         shareButton = findViewById(R.id.play_shareIV);
         shareButton.setOnClickListener(this);
