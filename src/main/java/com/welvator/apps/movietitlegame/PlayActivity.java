@@ -98,9 +98,8 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(ly);
         toast.show();
-        Handler handle = new Handler();
         // Cancels the toast after 200 ms, well before LENGTH_SHORT would end it.
-        handle.postDelayed(new ToastCanceler(this, toast), 200L);
+        new Handler().postDelayed(new ToastCanceler(this, toast), 200L);
 
     }
 
@@ -240,8 +239,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         // Creating the banner ad and loading the interstitial
         adBanner = new AdManager(this);
         RelativeLayout rl = findViewById(R.id.play_rl);
-        View adView = adBanner.createBannerView();
-        rl.addView(adView);
+        rl.addView(adBanner.createBannerView());
         adBanner.loadInterstitial();
 
         questionView = findViewById(R.id.play_question_TV);
