@@ -24,7 +24,7 @@ import app.util.ScorePrefs;
 
 public class PlayActivity extends Activity implements View.OnClickListener, View.OnTouchListener {
 
-    private AdManager adBanner;
+    private AdManager adManager;
 
     private int score;
 
@@ -118,7 +118,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
 
     @Override
     public void onBackPressed() {
-        adBanner.pauseBanner();
+        adManager.pauseBanner();
         finish();
         // Called after finish so the slide transition plays as this activity's exit animation.
         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
@@ -197,7 +197,7 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
 
             // Showing interstitial ad after every 10 questions
             if (questionIndex % 10 == 0)
-                adBanner.showInterstitial();
+                adManager.showInterstitial();
         }
     }
 
@@ -237,10 +237,10 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
         }
 
         // Creating the banner ad and loading the interstitial
-        adBanner = new AdManager(this);
+        adManager = new AdManager(this);
         RelativeLayout rl = findViewById(R.id.play_rl);
-        rl.addView(adBanner.createBannerView());
-        adBanner.loadInterstitial();
+        rl.addView(adManager.createBannerView());
+        adManager.loadInterstitial();
 
         questionView = findViewById(R.id.play_question_TV);
 
@@ -285,13 +285,13 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
             ScorePrefs.saveQuestionNumber(this, questionIndex);
             ScorePrefs.saveScore(this, score);
         }
-        adBanner.pauseBanner();
+        adManager.pauseBanner();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        adBanner.resumeBanner();
+        adManager.resumeBanner();
         super.onResume();
     }
 

@@ -95,7 +95,7 @@ public class PlayActivityTest {
     }
 
     private AdView banner() throws Exception {
-        return (AdView) field(field(activity, "adBanner"), "bannerView");
+        return (AdView) field(field(activity, "adManager"), "bannerView");
     }
 
     @Test
@@ -232,7 +232,7 @@ public class PlayActivityTest {
     public void interstitialShowsEachTenthQuestionAndReloadsAndTheBannerFollowsTheActivity()
             throws Exception {
         start();
-        Object ads = field(activity, "adBanner");
+        Object ads = field(activity, "adManager");
         for (int i = 0; i < 9; i++)
             answer(true);
         Object first = field(ads, "interstitialAd");
