@@ -226,15 +226,6 @@ public class PlayActivity extends Activity implements View.OnClickListener, View
             questionIndex = ScorePrefs.getQuestionNumber(this);
             score = ScorePrefs.getScore(this);
         }
-        
-        /*
-         * Resetting questionNumber to (0) if questionNumber exceeds (199)
-         */
-        if (questionIndex > 199) {
-            // Keeps the stored index in range, so the next launch also starts over.
-            ScorePrefs.saveQuestionNumber(this, 0);
-            questionIndex = 0;
-        }
 
         // Creating the banner ad and loading the interstitial
         adManager = new AdManager(this);
